@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta {
+	String name;
+
+	public void setDisplayName(String name) { this.name = name; }
+}
