@@ -1,6 +1,6 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum Material {
-	AIR, BOWL, CACTUS, INK_SACK, MUSHROOM_SOUP
+	BOWL, CACTUS, INK_SACK, MUSHROOM_SOUP
 }

@@ -1,8 +1,7 @@
-// Bukkit API stand-in: the server; main starts the plug-in.
+// Bukkit stand-in: the server; main starts the plug-in.
 package org.bukkit;
 
 import com.alrelio.Pvpsoup;
-import java.io.File;
 import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
@@ -10,14 +9,12 @@ import org.bukkit.inventory.ShapelessRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	public List<Listener> listeners = new ArrayList<>();
-	public List<Runnable> tasks = new ArrayList<>();
-	public List<ShapelessRecipe> recipes = new ArrayList<>();
+	List<ShapelessRecipe> recipes = new ArrayList<>();
 
 	public Server getPluginManager() { return this; }
 	public Server getScheduler() { return this; }
-	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
-	public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) { tasks.add(task); }
+	public void registerEvents(Listener listener, JavaPlugin plugin) {}
+	public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) {}
 	public void addRecipe(ShapelessRecipe recipe) { recipes.add(recipe); }
 	public void resetRecipes() { recipes.clear(); }
 
@@ -25,7 +22,6 @@ public class Server {
 		Server server = new Server();
 		Pvpsoup plugin = new Pvpsoup();
 		plugin.server = server;
-		plugin.config = new File("plugins/Soup-Healing/config.yml");
 		plugin.onEnable();
 		Player player = new Player();
 		for (String arg : args)

@@ -1,13 +1,12 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.Material;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class Player implements CommandSender {
 	double health = 20;
-	ItemStack hand = new ItemStack(Material.AIR, 1);
+	ItemStack hand;
 
 	public void sendMessage(String message) { System.out.println(message); }
 	public void updateInventory() { System.out.println("Inventory sent"); }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -9,7 +9,7 @@ import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
 	public Server server;
-	public File config;
+	File config = new File("plugins/Soup-Healing/config.yml");
 	FileConfiguration loaded;
 
 	public Server getServer() { return server; }
@@ -18,9 +18,9 @@ public abstract class JavaPlugin {
 
 	public void saveDefaultConfig() {
 		config.getParentFile().mkdirs();
-		try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
+		try {
 			if (!config.exists())
-				Files.copy(in, config.toPath());
+				Files.copy(getClass().getResourceAsStream("/config.yml"), config.toPath());
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 
