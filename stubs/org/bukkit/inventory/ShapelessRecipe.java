@@ -3,10 +3,12 @@ package org.bukkit.inventory;
 
 import org.bukkit.Material;
 
-public class ShapelessRecipe {
-	String text;
+public class ShapelessRecipe implements Recipe {
+	ItemStack result;
+	String text = " from";
 
-	public ShapelessRecipe(ItemStack result) { text = result.getType() + " from"; }
+	public ShapelessRecipe(ItemStack result) { this.result = result; }
+	public ItemStack getResult() { return result; }
 	public void addIngredient(int count, Material material) { addIngredient(count, material, 0); }
 
 	public void addIngredient(int count, Material material, int data) {
@@ -14,5 +16,5 @@ public class ShapelessRecipe {
 			text += " " + material + ":" + data;
 	}
 
-	public String toString() { return text; }
+	public String toString() { return result.getType() + text; }
 }

@@ -1,10 +1,12 @@
 package com.alrelio;
 
+import java.util.Iterator;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapelessRecipe;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -65,8 +67,9 @@ public class Pvpsoup extends JavaPlugin {
 		getLogger().info("|-----------------------------------------|");
 		getLogger().info("| Soup has successfully been disabled!    |");
 		getLogger().info("|-----------------------------------------|");
-		// Restores the server's default recipe set, dropping both soup recipes.
-		getServer().resetRecipes();
+		for (Iterator<Recipe> it = getServer().recipeIterator(); it.hasNext();)
+			if ("\u00a7fMushroom Stew".equals(it.next().getResult().getItemMeta().getDisplayName()))
+				it.remove();
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label,

@@ -5,4 +5,5 @@ public class ItemMeta {
 	String name;
 
 	public void setDisplayName(String name) { this.name = name; }
+	public String getDisplayName() { return name; }
 }
