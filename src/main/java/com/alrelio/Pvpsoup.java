@@ -40,12 +40,12 @@ public class Pvpsoup extends JavaPlugin {
 		cocoa.setDisplayName("\u00a7fMushroom Stew");
 		result.setItemMeta(cocoa);
 		ShapelessRecipe cocoamilk = new ShapelessRecipe(result);
-		// Three ink sacks with data value 3, plus one bowl.
+		// One ink sack with data value 3, plus one bowl.
 		cocoamilk.addIngredient(1, Material.INK_SACK, 3);
 		cocoamilk.addIngredient(1, Material.BOWL);
 
 		// Each recipe is registered only when its config flag is true.
-		if (getInstance().getConfig().getBoolean("chocolate-milk")) {
+		if (getConfig().getBoolean("chocolate-milk")) {
 			getServer().addRecipe(cocoamilk);
 		}
 
@@ -57,7 +57,7 @@ public class Pvpsoup extends JavaPlugin {
 		cactijuice.addIngredient(2, Material.CACTUS);
 		cactijuice.addIngredient(1, Material.BOWL);
 
-		if (getInstance().getConfig().getBoolean("cacti-juice")) {
+		if (getConfig().getBoolean("cacti-juice")) {
 			getServer().addRecipe(cactijuice);
 		}
 	}
