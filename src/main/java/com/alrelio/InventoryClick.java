@@ -9,7 +9,7 @@ public class InventoryClick implements Listener {
 	@EventHandler
 	public void onCraftItem(CraftItemEvent event) {
 		Player p = (Player) event.getWhoClicked();
-		// Constructing Check schedules the resync itself, so no reference is kept.
-		new Check(p);
+		// Constructing ResyncTask schedules the resync itself, so no reference is kept.
+		new ResyncTask(p);
 	}
 }

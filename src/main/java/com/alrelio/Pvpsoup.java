@@ -20,7 +20,7 @@ public class Pvpsoup extends JavaPlugin {
 	}
 
 	public void onEnable() {
-		// Set first, since Check calls getInstance() and gets null before this.
+		// Set first, since ResyncTask calls getInstance() and gets null before this.
 		instance = this;
 
 		getServer().getPluginManager().registerEvents(new RightClickListener(),

@@ -2,11 +2,11 @@ package com.alrelio;
 
 import org.bukkit.entity.Player;
 
-public class Check implements Runnable {
+public class ResyncTask implements Runnable {
 
 	Player player;
 
-	public Check(Player p) {
+	public ResyncTask(Player p) {
 		// Runs one tick later, after the crafting event finishes processing.
 		Pvpsoup.getInstance().getServer().getScheduler()
 				.scheduleSyncDelayedTask(Pvpsoup.getInstance(), this, 1L);
